@@ -1,0 +1,16 @@
+package Events;
+
+import Commands.InfiCommand;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.FoodLevelChangeEvent;
+
+public class FoodLevelChangeHandler implements Listener {
+    @EventHandler
+    public void onFoodLevelChange(FoodLevelChangeEvent event) {
+        if (InfiCommand.defaultEnabled) {
+            event.setCancelled(true);
+        }
+    }
+}
