@@ -56,12 +56,12 @@ public class InfiCommand implements CommandExecutor {
                     msg = "&7InfiHunger is &b&cdisabled!";
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
                 }
-            }
+            } else return false;
         } else {
             msg = "&4Use &c/infihunger [enable|disable|check]";
             sender.sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
         }
 
-        return false;
+        return true;
     }
 }

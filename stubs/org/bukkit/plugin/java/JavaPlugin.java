@@ -37,7 +37,9 @@ public class JavaPlugin implements Plugin {
         int foodLevel = 20;
         for (String line : args) {
             String[] words = line.split(" ");
-            plugin.command.execute(System.out::println, words[0], Arrays.copyOfRange(words, 1, words.length));
+            if (!plugin.command.execute(System.out::println, words[0], Arrays.copyOfRange(words, 1, words.length))) {
+                System.out.println("/" + words[0]);
+            }
             FoodLevelChangeEvent event = new FoodLevelChangeEvent();
             plugin.listener.onFoodLevelChange(event);
             if (!event.isCancelled()) {
