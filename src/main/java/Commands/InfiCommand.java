@@ -10,8 +10,8 @@ import org.bukkit.entity.Player;
 
 public class InfiCommand implements CommandExecutor {
     private InfiHunger plugin;
-    public InfiCommand(InfiHunger bruh) {
-        plugin = bruh;
+    public InfiCommand(InfiHunger plugin) {
+        this.plugin = plugin;
         plugin.getCommand("infihunger").setExecutor(this);
     }
 
