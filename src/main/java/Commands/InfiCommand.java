@@ -15,7 +15,7 @@ public class InfiCommand implements CommandExecutor {
         plugin.getCommand("infihunger").setExecutor(this);
     }
 
-    public static boolean defaultEnabled = InfiHunger.instance.getConfig().getBoolean("Enabled");
+    public static boolean enabled = InfiHunger.instance.getConfig().getBoolean("Enabled");
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
         String msg;
@@ -27,8 +27,8 @@ public class InfiCommand implements CommandExecutor {
         }
         if(args.length == 1) {
             if (args[0].equals("enable")) {
-                if (defaultEnabled == false) {
-                    defaultEnabled = true;
+                if (enabled == false) {
+                    enabled = true;
                     msg = "&c&bInfiHunger &r&7is now enabled.";
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
                     return true;
@@ -38,8 +38,8 @@ public class InfiCommand implements CommandExecutor {
                 }
 
             } else if (args[0].equals("disable")) {
-                if (defaultEnabled) {
-                    defaultEnabled = false;
+                if (enabled) {
+                    enabled = false;
                     msg = "&c&bInfiHunger &r&7is now disabled.";
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
                     return true;
@@ -49,7 +49,7 @@ public class InfiCommand implements CommandExecutor {
                 }
 
             } else if (args[0].equals("check")) {
-                if (defaultEnabled) {
+                if (enabled) {
                     msg = "&7InfiHunger is &b&cenabled!";
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
                 } else {

@@ -9,7 +9,7 @@ import org.bukkit.event.entity.FoodLevelChangeEvent;
 public class FoodLevelChangeHandler implements Listener {
     @EventHandler
     public void onFoodLevelChange(FoodLevelChangeEvent event) {
-        if (InfiCommand.defaultEnabled) {
+        if (InfiCommand.enabled) {
             event.setCancelled(true);
         }
     }
