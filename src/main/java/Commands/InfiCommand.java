@@ -6,7 +6,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class InfiCommand implements CommandExecutor {
     private InfiHunger plugin;
@@ -19,12 +18,6 @@ public class InfiCommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
         String msg;
-        if(sender instanceof Player) {
-            Player plr = (Player) sender;
-            plr.isOp();
-        } else {
-            boolean IsOp = true;
-        }
         if(args.length == 1) {
             if (args[0].equals("enable")) {
                 if (enabled == false) {
